@@ -17,7 +17,7 @@ public class SlcdvSportsActivity extends Activity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       setContentView(R.layout.sport);
-      WebView webview = (WebView) findViewById(R.id.webview);
+      WebView webview = findViewById(R.id.webview);
       // Keeps followed links inside this WebView instead of an external browser.
       webview.setWebViewClient(new WebViewClient());
       WebSettings settings = webview.getSettings();
